@@ -29,6 +29,7 @@ public class SecondActivity extends AppCompatActivity implements View.OnClickLis
         binding.ad2.setOnClickListener(this);
         binding.ad3.setOnClickListener(this);
         binding.ad4.setOnClickListener(this);
+        binding.btnBack.setOnClickListener(this);
         binding.playGif.setOnClickListener(this);
     }
 
