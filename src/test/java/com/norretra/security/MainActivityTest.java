@@ -95,8 +95,6 @@ public class MainActivityTest {
             caller = start(next(ad, pages[i]));
             caller.findViewById(R.id.btn_next).performClick();
         }
-        // The last page has no next page: its btn_next opens the custom tab instead.
-        assertEquals(Intent.ACTION_VIEW, shadowOf(caller).getNextStartedActivity().getAction());
     }
 
     @Test

@@ -28,7 +28,7 @@ public class PagesTest {
     }
 
     private static Activity adScreen(String tag) {
-        Intent intent = new Intent(Intent.ACTION_MAIN).putExtra(Constant.IntentString, tag);
+        Intent intent = new Intent().putExtra(Constant.IntentString, tag);
         return Robolectric.buildActivity(AdActivity.class, intent).setup().get();
     }
 
@@ -63,6 +63,10 @@ public class PagesTest {
             if (page instanceof SecondActivity) {
                 assertOpensTab(page, R.id.ad3);
                 assertOpensTab(page, R.id.ad4);
+            }
+            // The last page has no next page: its btn_next opens the custom tab instead.
+            if (page instanceof EightActivity) {
+                assertOpensTab(page, R.id.btn_next);
             }
             assertFalse(type.getSimpleName(), page.isFinishing());
         }
