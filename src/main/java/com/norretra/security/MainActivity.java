@@ -24,6 +24,7 @@ import com.norretra.security.databinding.ActivityMainBinding;
 public class MainActivity extends AppCompatActivity {
 
     ActivityMainBinding binding;
+    Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -31,7 +32,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
 
         //handler
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -43,6 +44,13 @@ public class MainActivity extends AppCompatActivity {
                     showCustomDialog();
             }
         }, 2000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // a splash left before the delay must not open the ad screen or dialog afterwards
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     //open the first ad screen
