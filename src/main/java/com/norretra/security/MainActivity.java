@@ -39,7 +39,7 @@ public class MainActivity extends AppCompatActivity {
                 //hide splash and continue or ask for internet
                 binding.splash.setVisibility(View.GONE);
                 if (isNetworkConnected())
-                    getData();
+                    openAdScreen();
                 else
                     showCustomDialog();
             }
@@ -54,7 +54,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     //open the first ad screen
-    void getData(){
+    void openAdScreen(){
         Intent i = new Intent(MainActivity.this, AdActivity.class);
         i.putExtra(Constant.IntentString,"FromMain");
         startActivity(i);
@@ -101,7 +101,7 @@ public class MainActivity extends AppCompatActivity {
                     Toast.makeText(MainActivity.this, "Please Turn on Internet", Toast.LENGTH_SHORT).show();
                 }else if(isNetworkConnected()){
                     Toast.makeText(MainActivity.this, "Internet Access", Toast.LENGTH_SHORT).show();
-                    getData();
+                    openAdScreen();
                     alertDialog.dismiss();
                 }
             }
