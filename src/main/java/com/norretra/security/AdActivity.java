@@ -20,7 +20,7 @@ public class AdActivity extends AppCompatActivity implements View.OnClickListene
      * Value of the caller's extra. It is read once in onCreate and reused in onClick, so both
      * always branch on the same value.
      */
-    String intent;
+    String caller;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -28,29 +28,29 @@ public class AdActivity extends AppCompatActivity implements View.OnClickListene
         setContentView(binding.getRoot());
 
         //initialise
-        intent = getIntent().getStringExtra(Constant.IntentString);
+        caller = getIntent().getStringExtra(Constant.IntentString);
 
         //listeners
         binding.btnClose.setOnClickListener(this);
         binding.adImage.setOnClickListener(this);
 
         //show image from intent check
-        if (intent.equals("FromMain")){
+        if (caller.equals("FromMain")){
             binding.adImage.setImageResource(R.drawable.int_a);
-        }else if (intent.equals("FromFirst")){
+        }else if (caller.equals("FromFirst")){
             binding.adImage.setImageResource(R.drawable.int_c);
-        } else if (intent.equals("FromSecond")) {
+        } else if (caller.equals("FromSecond")) {
             binding.adImage.setImageResource(R.drawable.int_d);
-        } else if (intent.equals("FromThird")) {
+        } else if (caller.equals("FromThird")) {
             binding.adImage.setImageResource(R.drawable.int_e);
-        } else if (intent.equals("FromFour")) {
+        } else if (caller.equals("FromFour")) {
             binding.adImage.setImageResource(R.drawable.int_f);
-        }else if (intent.equals("FromFive")) {
+        }else if (caller.equals("FromFive")) {
             binding.adImage.setImageResource(R.drawable.int_g);
-        }else if (intent.equals("FromSix")) {
+        }else if (caller.equals("FromSix")) {
             // FromSix reuses the same image as FromMain.
             binding.adImage.setImageResource(R.drawable.int_a);
-        }else if (intent.equals("FromSeven")) {
+        }else if (caller.equals("FromSeven")) {
             binding.adImage.setImageResource(R.drawable.int_b);
         }
 
@@ -67,35 +67,35 @@ public class AdActivity extends AppCompatActivity implements View.OnClickListene
                 // Each caller maps to the page after it: FromMain goes to FirstActivity, FromFirst
                 // to SecondActivity, and so on up to FromSeven going to EightActivity. finish()
                 // drops this screen so back from the new page returns to the caller, not here.
-                if (intent.equals("FromMain"))
+                if (caller.equals("FromMain"))
                 {
                     startActivity(new Intent(AdActivity.this, FirstActivity.class));
                     finish();
-                } else if (intent.equals("FromFirst"))
+                } else if (caller.equals("FromFirst"))
                 {
                     startActivity(new Intent(AdActivity.this, SecondActivity.class));
                     finish();
-                }else if (intent.equals("FromSecond"))
+                }else if (caller.equals("FromSecond"))
                 {
                     startActivity(new Intent(AdActivity.this, ThirdActivity.class));
                     finish();
-                }else if (intent.equals("FromThird"))
+                }else if (caller.equals("FromThird"))
                 {
                     startActivity(new Intent(AdActivity.this, FourActivity.class));
                     finish();
-                }else if (intent.equals("FromFour"))
+                }else if (caller.equals("FromFour"))
                 {
                     startActivity(new Intent(AdActivity.this, FiveActivity.class));
                     finish();
-                }else if (intent.equals("FromFive"))
+                }else if (caller.equals("FromFive"))
                 {
                     startActivity(new Intent(AdActivity.this, SixActivity.class));
                     finish();
-                }else if (intent.equals("FromSix"))
+                }else if (caller.equals("FromSix"))
                 {
                     startActivity(new Intent(AdActivity.this, SevenActivity.class));
                     finish();
-                }else if (intent.equals("FromSeven"))
+                }else if (caller.equals("FromSeven"))
                 {
                     startActivity(new Intent(AdActivity.this, EightActivity.class));
                     finish();
@@ -109,7 +109,7 @@ public class AdActivity extends AppCompatActivity implements View.OnClickListene
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 builder.setToolbarColor(ContextCompat.getColor(AdActivity.this, R.color.black));
                 Constant.openCustomTab(AdActivity.this, builder.build());
-                if (!intent.equals("FromMain")) {
+                if (!caller.equals("FromMain")) {
                     finish();
                 }
                 break;
